@@ -1,0 +1,44 @@
+package net.mcreator.svrgewavemusicdisks;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.svrgewavemusicdisks.item.DownShiftItem;
+import net.mcreator.svrgewavemusicdisks.itemgroup.SVRGEWAVEItemGroup;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.ModLoader;
+
+class SvrgewaveMusicDisksModTest {
+
+	static Map<Class<?>, Map<ResourceLocation, ?>> registries;
+
+	@BeforeAll
+	static void load() throws Exception {
+		registries = ModLoader.load(SvrgewaveMusicDisksModElements.class);
+	}
+
+	@Test
+	void registersEachDiscWithItsSound() {
+		assertEquals(5, registries.get(Item.class).size());
+		for (String disc : new String[] { "blue", "clutch_kicking", "down_shift", "masenko", "neon_clouds" }) {
+			String sound = disc.replace("_", "");
+			MusicDiscItem item = (MusicDiscItem) registries.get(Item.class).get(new ResourceLocation("svrgewave_music_disks:" + disc));
+			assertSame(registries.get(SoundEvent.class).get(new ResourceLocation("svrgewave_music_disks:" + sound)), item.sound);
+			assertSame(SVRGEWAVEItemGroup.tab, item.properties.group);
+			assertEquals(1, item.properties.maxStackSize);
+			assertEquals(Rarity.RARE, item.properties.rarity);
+		}
+	}
+
+	@Test
+	void tabShowsDownShiftWithoutSearchBar() {
+		assertNotNull(DownShiftItem.block);
+		assertSame(DownShiftItem.block, SVRGEWAVEItemGroup.tab.func_78016_d().item);
+		assertFalse(SVRGEWAVEItemGroup.tab.hasSearchBar());
+	}
+}
