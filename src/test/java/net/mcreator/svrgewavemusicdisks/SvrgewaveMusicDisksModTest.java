@@ -3,6 +3,7 @@ package net.mcreator.svrgewavemusicdisks;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
+import java.util.Scanner;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,7 +24,7 @@ class SvrgewaveMusicDisksModTest {
 	}
 
 	@Test
-	void registersEachDiscWithItsSound() {
+	void registersEachDiscWithItsSoundNameAndModel() {
 		assertEquals(5, registries.get(Item.class).size());
 		for (String disc : new String[] { "blue", "clutch_kicking", "down_shift", "masenko", "neon_clouds" }) {
 			String sound = disc.replace("_", "");
@@ -32,7 +33,15 @@ class SvrgewaveMusicDisksModTest {
 			assertSame(SVRGEWAVEItemGroup.tab, item.properties.group);
 			assertEquals(1, item.properties.maxStackSize);
 			assertEquals(Rarity.RARE, item.properties.rarity);
+			assertTrue(read("sounds.json").contains("\"" + sound + "\":"));
+			assertTrue(read("lang/en_us.json").contains("\"item.svrgewave_music_disks." + disc + "\":"));
+			assertTrue(read("models/item/" + disc + ".json").contains("item/" + disc));
+			assertNotNull(read("sounds/" + sound + ".ogg"));
 		}
+	}
+
+	String read(String path) {
+		return new Scanner(getClass().getResourceAsStream("/assets/svrgewave_music_disks/" + path)).useDelimiter("\\A").next();
 	}
 
 	@Test
