@@ -26,6 +26,7 @@ class SvrgewaveMusicDisksModTest {
 	@Test
 	void registersEachDiscWithItsSoundNameAndModel() {
 		assertEquals(5, registries.get(Item.class).size());
+		String sounds = read("sounds.json"), lang = read("lang/en_us.json");
 		for (String disc : new String[] { "blue", "clutch_kicking", "down_shift", "masenko", "neon_clouds" }) {
 			String sound = disc.replace("_", "");
 			MusicDiscItem item = (MusicDiscItem) registries.get(Item.class).get(new ResourceLocation("svrgewave_music_disks:" + disc));
@@ -33,8 +34,8 @@ class SvrgewaveMusicDisksModTest {
 			assertSame(SVRGEWAVEItemGroup.tab, item.properties.group);
 			assertEquals(1, item.properties.maxStackSize);
 			assertEquals(Rarity.RARE, item.properties.rarity);
-			assertTrue(read("sounds.json").contains("\"" + sound + "\":"));
-			assertTrue(read("lang/en_us.json").contains("\"item.svrgewave_music_disks." + disc + "\":"));
+			assertTrue(sounds.contains("\"" + sound + "\":"));
+			assertTrue(lang.contains("\"item.svrgewave_music_disks." + disc + "\":"));
 			assertTrue(read("models/item/" + disc + ".json").contains("item/" + disc));
 			assertNotNull(read("sounds/" + sound + ".ogg"));
 		}
