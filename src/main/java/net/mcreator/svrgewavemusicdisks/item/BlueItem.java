@@ -1,7 +1,5 @@
 package net.mcreator.svrgewavemusicdisks.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.svrgewavemusicdisks.SvrgewaveMusicDisksModElements;
 import net.mcreator.svrgewavemusicdisks.itemgroup.SVRGEWAVEItemGroup;
 import net.minecraft.item.Item;
@@ -28,7 +26,7 @@ public class BlueItem extends SvrgewaveMusicDisksModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so the group tab and sound are only read when items
 		// are registered.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {

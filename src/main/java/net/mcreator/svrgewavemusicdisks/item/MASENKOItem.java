@@ -1,7 +1,5 @@
 package net.mcreator.svrgewavemusicdisks.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.svrgewavemusicdisks.SvrgewaveMusicDisksModElements;
 import net.mcreator.svrgewavemusicdisks.itemgroup.SVRGEWAVEItemGroup;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class MASENKOItem extends SvrgewaveMusicDisksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {
