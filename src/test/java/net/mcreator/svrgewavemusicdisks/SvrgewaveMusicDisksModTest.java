@@ -47,8 +47,8 @@ class SvrgewaveMusicDisksModTest {
 
 	@Test
 	void tabShowsDownShiftWithoutSearchBar() {
-		assertNotNull(DownShiftItem.block);
-		assertSame(DownShiftItem.block, SVRGEWAVEItemGroup.tab.func_78016_d().item);
+		assertNotNull(DownShiftItem.item);
+		assertSame(DownShiftItem.item, SVRGEWAVEItemGroup.tab.func_78016_d().item);
 		assertFalse(SVRGEWAVEItemGroup.tab.hasSearchBar());
 	}
 }

@@ -16,7 +16,7 @@ public class BlueItem extends SvrgewaveMusicDisksModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("svrgewave_music_disks:blue")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueItem(SvrgewaveMusicDisksModElements instance) {
 		super(instance, 4);

@@ -15,7 +15,7 @@ public class ClutchKickingItem extends SvrgewaveMusicDisksModElements.ModElement
 	 * Forge injects the registered "clutch_kicking" item here; the field is null until then.
 	 */
 	@ObjectHolder("svrgewave_music_disks:clutch_kicking")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClutchKickingItem(SvrgewaveMusicDisksModElements instance) {
 		super(instance, 6);

@@ -16,7 +16,7 @@ public class DownShiftItem extends SvrgewaveMusicDisksModElements.ModElement {
 	 * too.
 	 */
 	@ObjectHolder("svrgewave_music_disks:down_shift")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DownShiftItem(SvrgewaveMusicDisksModElements instance) {
 		super(instance, 1);

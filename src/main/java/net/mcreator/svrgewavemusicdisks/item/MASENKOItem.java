@@ -16,7 +16,7 @@ public class MASENKOItem extends SvrgewaveMusicDisksModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("svrgewave_music_disks:masenko")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MASENKOItem(SvrgewaveMusicDisksModElements instance) {
 		super(instance, 7);

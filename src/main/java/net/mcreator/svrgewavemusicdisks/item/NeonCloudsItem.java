@@ -15,7 +15,7 @@ public class NeonCloudsItem extends SvrgewaveMusicDisksModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("svrgewave_music_disks:neon_clouds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeonCloudsItem(SvrgewaveMusicDisksModElements instance) {
 		super(instance, 5);

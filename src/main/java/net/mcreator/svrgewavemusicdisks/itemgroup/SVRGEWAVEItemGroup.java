@@ -27,7 +27,7 @@ public class SVRGEWAVEItemGroup extends SvrgewaveMusicDisksModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DownShiftItem.block);
+				return new ItemStack(DownShiftItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
