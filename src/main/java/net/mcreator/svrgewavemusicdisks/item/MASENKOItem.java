@@ -30,8 +30,8 @@ public class MASENKOItem extends SvrgewaveMusicDisksModElements.ModElement {
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 
 		public MusicDiscItemCustom() {
-			// Here the sound key and the item name are both "masenko", unlike the other discs,
-			// whose item names add underscores.
+			// Here the sound key and the item name are both "masenko", as for Blue; the other
+			// discs' item names add underscores.
 			super(0, SvrgewaveMusicDisksModElements.sounds.get(new ResourceLocation("svrgewave_music_disks:masenko")),
 					new Item.Properties().func_200916_a(SVRGEWAVEItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("masenko");
